@@ -12,7 +12,6 @@ import javax.swing.JLabel;
 import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -21,7 +20,6 @@ public class MainTest {
     @Test
     public void opensGuideWindow() throws Exception {
         Main.main(new String[0]);
-        SwingUtilities.invokeAndWait(() -> { });
         JFrame frame = (JFrame) Frame.getFrames()[0];
         try {
             assertEquals("SAMPLE-SHOP guide", frame.getTitle());
